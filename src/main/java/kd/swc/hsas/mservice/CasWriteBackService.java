@@ -1,0 +1,4 @@
+package kd.swc.hsas.mservice;
+
+public interface CasWriteBackService {
+}
